@@ -11,31 +11,31 @@ public class InventorySaver
     public static Map<String, ItemStack[]> inventory = new HashMap();
     public static Map<String, ItemStack[]> armour = new HashMap();
 
-    public static void GuardarIventario(Player player1) {
-        String playerUUID = player1.getName();
-        ItemStack[] inventory1 = player1.getInventory().getContents();
-        ItemStack[] armor = player1.getInventory().getArmorContents();
+    public static void GuardarIventario(Player player) {
+        String playerName = player.getName();
+        ItemStack[] contents = player.getInventory().getContents();
+        ItemStack[] armor = player.getInventory().getArmorContents();
 
-        inventory.put(playerUUID, inventory1);
-        armour.put(playerUUID, armor);
+        inventory.put(playerName, contents);
+        armour.put(playerName, armor);
     }
 
-    public static void DarInventario(Player player1) {
-        String playerUUID = player1.getName();
-        player1.getInventory().clear();
-        player1.getInventory().setArmorContents(null);
-        player1.getInventory().setContents((ItemStack[])inventory.get(playerUUID));
-        player1.getInventory().setArmorContents((ItemStack[])armour.get(playerUUID));
-        player1.setHealth(20.0D);
-        player1.updateInventory();
+    public static void DarInventario(Player player) {
+        String playerName = player.getName();
+        player.getInventory().clear();
+        player.getInventory().setArmorContents(null);
+        player.getInventory().setContents((ItemStack[])inventory.get(playerName));
+        player.getInventory().setArmorContents((ItemStack[])armour.get(playerName));
+        player.setHealth(20.0D);
+        player.updateInventory();
     }
 
-    public static void clearPlayerInventory(Player player1) {
-        player1.getInventory().clear();
-        player1.getInventory().setArmorContents(null);
-        player1.setHealth(20.0D);
-        player1.setFoodLevel(20);
-        player1.setFireTicks(0);
-        player1.updateInventory();      
+    public static void clearPlayerInventory(Player player) {
+        player.getInventory().clear();
+        player.getInventory().setArmorContents(null);
+        player.setHealth(20.0D);
+        player.setFoodLevel(20);
+        player.setFireTicks(0);
+        player.updateInventory();      
   }
 }
