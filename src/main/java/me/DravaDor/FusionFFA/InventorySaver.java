@@ -24,8 +24,8 @@ public class InventorySaver
         String playerName = player.getName();
         player.getInventory().clear();
         player.getInventory().setArmorContents(null);
-        player.getInventory().setContents((ItemStack[])inventory.get(playerName));
-        player.getInventory().setArmorContents((ItemStack[])armour.get(playerName));
+        player.getInventory().setContents(inventory.get(playerName));
+        player.getInventory().setArmorContents(armour.get(playerName));
         player.setHealth(20.0D);
         player.updateInventory();
     }
