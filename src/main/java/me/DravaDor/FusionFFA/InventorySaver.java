@@ -36,6 +36,6 @@ public class InventorySaver
         player.setHealth(20.0D);
         player.setFoodLevel(20);
         player.setFireTicks(0);
-        player.updateInventory();      
-  }
+        player.updateInventory();
+    }
 }
